@@ -1,0 +1,10 @@
+/*
+ * Stand-in do WebLogic 8.1 (nao e o produto): so o que os stubs *_WLStub chamam.
+ */
+package weblogic.rmi.extensions.server;
+
+/**
+ * Descritor de um metodo remoto.
+ */
+public interface RuntimeMethodDescriptor {
+}

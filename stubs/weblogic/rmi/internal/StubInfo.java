@@ -1,0 +1,43 @@
+/*
+ * Stand-in do WebLogic 8.1 (nao e o produto): so o que os stubs *_WLStub chamam.
+ */
+package weblogic.rmi.internal;
+
+import weblogic.rmi.extensions.server.RemoteReference;
+
+/**
+ * A referencia que leva as chamadas e as interfaces remotas do objeto do servidor.
+ */
+public class StubInfo {
+
+	private RemoteReference referencia;
+	private Class[]			interfaces;
+
+	public StubInfo(RemoteReference referencia, Class[] interfaces) {
+		this.referencia = referencia;
+		this.interfaces = interfaces;
+	}
+
+	public RemoteReference getRemoteRef() {
+		return referencia;
+	}
+
+	public ClassLoader getClassLoader() {
+		return interfaces[0].getClassLoader();
+	}
+
+	/**
+	 * Carrega as interfaces remotas pelo class loader dado.
+	 */
+	public Class[] getInterfaces(ClassLoader loader) {
+		Class[] aux = new Class[interfaces.length];
+		for (int i = 0; i < interfaces.length; i++) {
+			try {
+				aux[i] = Class.forName(interfaces[i].getName(), false, loader);
+			} catch(ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		return aux;
+	}
+}
