@@ -27,17 +27,9 @@ public class StubInfo {
 	}
 
 	/**
-	 * Carrega as interfaces remotas pelo class loader dado.
+	 * As interfaces ja vem carregadas, pelo class loader que getClassLoader devolve.
 	 */
 	public Class[] getInterfaces(ClassLoader loader) {
-		Class[] aux = new Class[interfaces.length];
-		for (int i = 0; i < interfaces.length; i++) {
-			try {
-				aux[i] = Class.forName(interfaces[i].getName(), false, loader);
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return aux;
+		return interfaces;
 	}
 }

@@ -19,8 +19,9 @@ public class Utilities {
 		for (int i = 0; i < interfaces.length; i++) {
 			Method[] aux = interfaces[i].getMethods();
 			for (int j = 0; j < aux.length; j++) {
-				if (remoto(aux[j]) && !metodos.containsKey(assinatura(aux[j]))) {
-					metodos.put(assinatura(aux[j]), aux[j]);
+				String assinatura = assinatura(aux[j]);
+				if (remoto(aux[j]) && !metodos.containsKey(assinatura)) {
+					metodos.put(assinatura, aux[j]);
 				}
 			}
 		}
